@@ -27,7 +27,7 @@ public class Database extends SQLiteOpenHelper {
         this.context = context;
         // This path must match where SQLiteOpenHelper stores DB_NAME. Otherwise the existence
         // check and the copy target miss the file that queries actually open.
-        this.path = "/data/data/" + context.getPackageName() + "/databases/";
+        this.path = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
     @Override
