@@ -96,4 +96,16 @@ public class MainActivityTest {
         assertEquals("دانشگاه طب، دندان و نرسنگ.", text(row, R.id.text));
         assertEquals(4, tap(activity, lv, 0));
     }
+
+    @Test
+    public void aboutOpensFromTheMenuAndClosesByItsImage() {
+        MainActivity activity = start();
+        shadowOf(activity).clickMenuItem(R.id.about);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(About.class.getName(), started.getComponent().getClassName());
+        About about = Robolectric.buildActivity(About.class, started).setup().get();
+        assertEquals("درباره", ((TextView) about.findViewById(R.id.title)).getText().toString());
+        about.findViewById(R.id.image).performClick();
+        assertTrue(about.isFinishing());
+    }
 }
