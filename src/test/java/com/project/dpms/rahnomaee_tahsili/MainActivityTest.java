@@ -1,6 +1,7 @@
 package com.project.dpms.rahnomaee_tahsili;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,7 +86,7 @@ public class MainActivityTest {
         ListView lv = openTab(activity, R.id.navigation_notifications, R.id.mlistview);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.smlistview).getVisibility());
-        assertEquals(null, lv.getAdapter());
+        assertNull(lv.getAdapter());
 
         new Database(activity).Fav(4);
         activity = start();
