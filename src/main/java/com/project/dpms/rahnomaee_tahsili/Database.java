@@ -43,8 +43,10 @@ public class Database extends SQLiteOpenHelper {
         // version stays 1.
         if (!is_exists_file()) {
             // Opening first makes the helper create the databases directory, so the
-            // FileOutputStream below can open its path. The copy then overwrites that file.
+            // FileOutputStream below can open its path. Closing drops the connection to that empty
+            // file before the copy overwrites it.
             this.getReadableDatabase();
+            this.close();
             try {
                 copy_db();
             } catch (IOException e) {

@@ -74,6 +74,7 @@ public class UniProfile extends AppCompatActivity {
         }else {
             Toast.makeText(UniProfile.this, "cursor zero", Toast.LENGTH_SHORT).show();
         }
+        crs.close();
         // String concatenation turns a null history into the visible text "null". The phone and
         // address views get the raw value.
         sHistory.setText(""+ history);
@@ -102,6 +103,7 @@ public class UniProfile extends AppCompatActivity {
         }else {
             Toast.makeText(UniProfile.this, "cursor zero", Toast.LENGTH_SHORT).show();
         }
+        crs1.close();
 
         getSupportActionBar().setDisplayOptions(getSupportActionBar().DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setDisplayShowCustomEnabled(true);

@@ -77,6 +77,7 @@ public class FavFragment extends Fragment {
      // The adapter is attached only after at least one row was added.
      lv.setAdapter(adapter);
          }
+          crs.close();
           lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
               @Override
               public void onItemClick(AdapterView<?> a, View v, int position, long id) {

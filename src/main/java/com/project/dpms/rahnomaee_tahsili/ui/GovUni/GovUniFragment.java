@@ -52,7 +52,7 @@ public class GovUniFragment extends Fragment {
 
         lv = (ListView) root.findViewById(R.id.listview);
         db = new Database(getActivity());
-        // The cursor is kept in a field, and only its rows are read here.
+        // The cursor is kept in a field. Its rows are read here, then it is closed.
         crs= db.getUniName();
         arrayList=new ArrayList<>();
         adapter=new CustomAdapter(getActivity(),R.layout.data_items,mainimge,arrayList);
@@ -69,6 +69,7 @@ public class GovUniFragment extends Fragment {
         }else {
             Toast.makeText(getActivity(), "count low", Toast.LENGTH_SHORT).show();
         }
+        crs.close();
         // The listener is set even without an adapter. With no rows there is nothing to click.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

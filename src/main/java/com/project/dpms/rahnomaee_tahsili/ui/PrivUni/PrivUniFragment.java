@@ -60,7 +60,7 @@ public class PrivUniFragment extends Fragment {
 
         lv = (ListView) root.findViewById(R.id.listview);
         db = new Database(getActivity());
-        // The cursor is kept in a field, and only its rows are read here.
+        // The cursor is kept in a field. Its rows are read here, then it is closed.
         crs= db.getPrivUniName();
         arrayList=new ArrayList<>();
         // The adapter holds arrayList itself, so rows added below appear once it is set.
@@ -78,6 +78,7 @@ public class PrivUniFragment extends Fragment {
         }else {
             Toast.makeText(getActivity(), "count low", Toast.LENGTH_SHORT).show();
         }
+        crs.close();
         // The listener is set even without an adapter. With no rows there is nothing to click.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
