@@ -27,7 +27,7 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.My
         public MyViewHolder(View view) {
             super(view);
          // The lookup is cached in the holder, so binding does not search the view tree again.
-         department=(TextView)view.findViewById(R.id.departments);
+         department=view.findViewById(R.id.departments);
         }
     }
 

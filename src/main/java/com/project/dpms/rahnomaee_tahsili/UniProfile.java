@@ -45,9 +45,9 @@ public class UniProfile extends AppCompatActivity {
         // Every caller shown puts "id" as an int. If the key is absent the id falls back to 0.
         id_2  = getIntent().getExtras().getInt("id",0);
 
-        TextView    sHistory     = (TextView)findViewById(R.id.history);
-        TextView    sAdress     = (TextView)findViewById(R.id.adress);
-        TextView    sPhone     = (TextView)findViewById(R.id.phone);
+        TextView    sHistory     = findViewById(R.id.history);
+        TextView    sAdress     = findViewById(R.id.adress);
+        TextView    sPhone     = findViewById(R.id.phone);
         layout_2 = findViewById(R.id.layout);
 
         db = new Database(this);
@@ -81,7 +81,7 @@ public class UniProfile extends AppCompatActivity {
         sPhone.setText(phonet);
         sAdress.setText(adresst);
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rishtarecyclerView);
+        final RecyclerView recyclerView = findViewById(R.id.rishtarecyclerView);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -112,11 +112,11 @@ public class UniProfile extends AppCompatActivity {
         View v=getSupportActionBar().getCustomView();
         // These views come from the custom action bar layout. They are looked up only after
         // setCustomView has added it to the window.
-        ImageView   btnBack     = (ImageView)findViewById(R.id.backarrowsingl);
-        TextView    btnAbtUs     = (TextView)findViewById(R.id.titlebarsingl);
-        ImageView   s     = (ImageView)findViewById(R.id.sharedata);
-        ImageView   c     = (ImageView)findViewById(R.id.copydata);
-        ImageView   fav     = (ImageView)findViewById(R.id.fav);
+        ImageView   btnBack     = findViewById(R.id.backarrowsingl);
+        TextView    btnAbtUs     = findViewById(R.id.titlebarsingl);
+        ImageView   s     = findViewById(R.id.sharedata);
+        ImageView   c     = findViewById(R.id.copydata);
+        ImageView   fav     = findViewById(R.id.fav);
 
         // The share and copy listeners read history when clicked, and it is not changed after
         // onCreate.

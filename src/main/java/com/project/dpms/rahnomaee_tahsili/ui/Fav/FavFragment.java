@@ -40,9 +40,9 @@ public class FavFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         View root = inflater.inflate(R.layout.fragment_fav, container, false);
-          lv = (ListView) root.findViewById(R.id.mlistview);
-          empty = (LinearLayout)root.findViewById(R.id.empty);
-          listview_layout= (LinearLayout)root.findViewById(R.id.smlistview);
+          lv = root.findViewById(R.id.mlistview);
+          empty = root.findViewById(R.id.empty);
+          listview_layout= root.findViewById(R.id.smlistview);
 
           // The adapter holds arrayList itself, so rows added below appear once it is set on the
           // ListView.

@@ -50,7 +50,7 @@ public class GovUniFragment extends Fragment {
             Toast.makeText(getActivity(), "IOException "+e.toString(), Toast.LENGTH_SHORT).show();
         }
 
-        lv = (ListView) root.findViewById(R.id.listview);
+        lv = root.findViewById(R.id.listview);
         db = new Database(getActivity());
         // The cursor is kept in a field. Its rows are read here, then it is closed.
         crs= db.getUniName();
