@@ -88,89 +88,74 @@ public class Database extends SQLiteOpenHelper {
      */
     public Cursor getUniName() {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from university where cat_state = 0 ",null);
-        return cursor;
+        return db.rawQuery("select * from university where cat_state = 0 ",null);
     }
     public Cursor getPrivUniName(){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from university where cat_state = 1 ",null);
-        return cursor;
+        return db.rawQuery("select * from university where cat_state = 1 ",null);
     }
     /**
      * Rows must satisfy both category = 1 and cat_state = 1.
      */
     public Cursor getPivMtaName() {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from university where category = 1 and cat_state = 1 ", null);
-        return cursor;
+        return db.rawQuery("select * from university where category = 1 and cat_state = 1 ", null);
     }
 
 
     public Cursor getProvMtaName() {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from provincemta", null);
-        return cursor;
+        return db.rawQuery("select * from provincemta", null);
     }
 
     public Cursor getProfile(int id) {
         SQLiteDatabase db = this.getReadableDatabase();
         // The id is an int, so concatenating it can only add a number to the SQL.
-        Cursor cursor = db.rawQuery("select * from university where id =" + id, null);
-        return cursor;
+        return db.rawQuery("select * from university where id =" + id, null);
     }
   public Cursor UniSearch(String name) {
         SQLiteDatabase db = this.getReadableDatabase();
         // The name is wrapped in % for a substring match. An empty name matches every row in the
         // group, and % or _ inside name act as wildcards.
-        Cursor cursor = db.rawQuery("select * from university where cat_state = 0 and uni_name like ?", new String[]{"%" + name + "%"});
-        return cursor;
+        return db.rawQuery("select * from university where cat_state = 0 and uni_name like ?", new String[]{"%" + name + "%"});
     }
     public Cursor MtaSearch(String name){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from university where cat_state = 1 and uni_name like ?", new String[]{"%" + name + "%"});
-        return cursor;
+        return db.rawQuery("select * from university where cat_state = 1 and uni_name like ?", new String[]{"%" + name + "%"});
     }
 
     public Cursor getRishta(int uni_cat) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from department where uni_cat=" + uni_cat, null);
-        return cursor;
+        return db.rawQuery("select * from department where uni_cat=" + uni_cat, null);
     }
     public Cursor getFaculty() {
        SQLiteDatabase db = this.getReadableDatabase();
-       Cursor cursor = db.rawQuery("select * from faculty where uni_state =0",null);
-       return cursor;
+       return db.rawQuery("select * from faculty where uni_state =0",null);
 
     }
     public Cursor getDepList(int FaState) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from department where fa_state =" + FaState, null);
-        return cursor;
+        return db.rawQuery("select * from department where fa_state =" + FaState, null);
     }
     public Cursor getkpuFaculty(){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from faculty where uni_state =1",null);
-        return cursor;
+        return db.rawQuery("select * from faculty where uni_state =1",null);
     }
     public Cursor getkmuFaculty(){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from faculty where uni_state =3",null);
-        return cursor;
+        return db.rawQuery("select * from faculty where uni_state =3",null);
     }
     public Cursor getrabaniFaculty(){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from faculty where uni_state =2",null);
-        return cursor;
+        return db.rawQuery("select * from faculty where uni_state =2",null);
     }
     public Cursor getdepProfile(int id){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor= db.rawQuery( "select * from department where id=" + id, null );
-        return cursor;
+        return db.rawQuery( "select * from department where id=" + id, null );
     }
     public Cursor getFav(){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor= db.rawQuery( "select * from university where fav=1", null );
-        return cursor;
+        return db.rawQuery( "select * from university where fav=1", null );
     }
     /**
      * Returns the number of rows changed. 0 means no university has that id.
@@ -180,9 +165,7 @@ public class Database extends SQLiteOpenHelper {
 
         ContentValues contentValues =new ContentValues();
         contentValues.put("fav", 1);
-        int i = db.update("university", contentValues, "id=?", new String[]{String.valueOf(id)});
-
-        return i;
+        return db.update("university", contentValues, "id=?", new String[]{String.valueOf(id)});
 
     }
     public int DisFav(int id){
@@ -190,9 +173,7 @@ public class Database extends SQLiteOpenHelper {
 
         ContentValues contentValues =new ContentValues();
         contentValues.put("fav", 0);
-        int i = db.update("university", contentValues, "id=?", new String[]{String.valueOf(id)});
-
-        return i;
+        return db.update("university", contentValues, "id=?", new String[]{String.valueOf(id)});
     }
 
 }
