@@ -109,7 +109,6 @@ public class UniProfile extends AppCompatActivity {
         getSupportActionBar().setDisplayShowCustomEnabled(true);
         getSupportActionBar().setCustomView(R.layout.actionbarprofile);
 
-        View v=getSupportActionBar().getCustomView();
         // These views come from the custom action bar layout. They are looked up only after
         // setCustomView has added it to the window.
         ImageView   btnBack     = findViewById(R.id.backarrowsingl);

@@ -83,9 +83,8 @@ public class FavFragment extends Fragment {
               public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
                  // The position indexes the same arrayList the adapter was built on.
-                 int  id_1 = adapter.getItem(position).getId();
                   Intent intent=new Intent(getContext(), UniProfile.class);
-                  intent.putExtra("id", id_1);
+                  intent.putExtra("id", adapter.getItem(position).getId());
                   startActivity(intent);
               }
           });

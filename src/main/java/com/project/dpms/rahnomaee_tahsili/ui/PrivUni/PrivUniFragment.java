@@ -86,9 +86,8 @@ public class PrivUniFragment extends Fragment {
                 // The cast holds because the only adapter set is CustomAdapter over GeterSetter
                 // rows.
                 GeterSetter dto = (GeterSetter) lv.getItemAtPosition(arg2);
-                int  id_1 = dto.getId();
                 Intent intent=new Intent(getActivity(), UniProfile.class);
-                intent.putExtra("id", id_1);
+                intent.putExtra("id", dto.getId());
                 startActivity(intent);
             }
 
