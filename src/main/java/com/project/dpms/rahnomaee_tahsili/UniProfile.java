@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class UniProfile extends AppCompatActivity {
     String history,adresst,namet,phonet,gbcat;
-    int id_2,fav_status=0;
+    int id,fav_status=0;
     Database db;
-    LinearLayout layout_2;
+    LinearLayout layout;
     private InterstitialAd mInterstitialAd;
     private DepartmentAdapter dAdapter;
     private RecyclerView recyclerView;
@@ -43,12 +43,12 @@ public class UniProfile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uni_profile);
         // Every caller shown puts "id" as an int. If the key is absent the id falls back to 0.
-        id_2  = getIntent().getExtras().getInt("id",0);
+        id  = getIntent().getExtras().getInt("id",0);
 
         TextView    sHistory     = findViewById(R.id.history);
         TextView    sAdress     = findViewById(R.id.adress);
         TextView    sPhone     = findViewById(R.id.phone);
-        layout_2 = findViewById(R.id.layout);
+        layout = findViewById(R.id.layout);
 
         db = new Database(this);
         try {
@@ -61,7 +61,7 @@ public class UniProfile extends AppCompatActivity {
 
         // If several rows come back, the loop keeps the last row's values. With no rows, the
         // string fields stay null and fav_status stays 0.
-        Cursor crs= db.getProfile(id_2);
+        Cursor crs= db.getProfile(id);
         if (crs.getCount() > 0) {
             while (crs.moveToNext()) {
                 history =crs.getString(crs.getColumnIndex("history"));
@@ -86,7 +86,7 @@ public class UniProfile extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        Cursor crs1= db.getRishta(id_2);
+        Cursor crs1= db.getRishta(id);
 
         // The adapter keeps a reference to departmenteList, so rows added below show once it is
         // attached.
@@ -112,28 +112,28 @@ public class UniProfile extends AppCompatActivity {
         // These views come from the custom action bar layout. They are looked up only after
         // setCustomView has added it to the window.
         ImageView   btnBack     = findViewById(R.id.backarrowsingl);
-        TextView    btnAbtUs     = findViewById(R.id.titlebarsingl);
-        ImageView   s     = findViewById(R.id.sharedata);
-        ImageView   c     = findViewById(R.id.copydata);
+        TextView    title     = findViewById(R.id.titlebarsingl);
+        ImageView   share     = findViewById(R.id.sharedata);
+        ImageView   copy     = findViewById(R.id.copydata);
         ImageView   fav     = findViewById(R.id.fav);
 
         // The share and copy listeners read history when clicked, and it is not changed after
         // onCreate.
-        s.setOnClickListener(new View.OnClickListener() {
+        share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 sharedata(history);
             }
         });
 
-        c.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 copyData(history);
             }
         });
 
-        btnAbtUs.setText(namet);
+        title.setText(namet);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -155,11 +155,11 @@ public class UniProfile extends AppCompatActivity {
                 if (fav_status>0) {
                     fav.setImageResource(R.drawable.ic_baseline_favorite_border_24);  //sets resource
                     fav_status=0;
-                    db.DisFav(id_2);
+                    db.DisFav(id);
                 }else{
                     fav.setImageResource(R.drawable.ic_baseline_favorite_24);  //sets resource
                     fav_status=1;
-                    db.Fav(id_2);
+                    db.Fav(id);
                 }
             }
         });

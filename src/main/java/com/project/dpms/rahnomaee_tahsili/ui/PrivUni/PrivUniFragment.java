@@ -82,10 +82,10 @@ public class PrivUniFragment extends Fragment {
         // The listener is set even without an adapter. With no rows there is nothing to click.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The cast holds because the only adapter set is CustomAdapter over GeterSetter
                 // rows.
-                GeterSetter dto = (GeterSetter) lv.getItemAtPosition(arg2);
+                GeterSetter dto = (GeterSetter) lv.getItemAtPosition(position);
                 Intent intent=new Intent(getActivity(), UniProfile.class);
                 intent.putExtra("id", dto.getId());
                 startActivity(intent);
